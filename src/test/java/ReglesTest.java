@@ -11,13 +11,12 @@ import org.junit.Test;
 public class ReglesTest {
 	@Test
 	public void okFermeLaFenetre() throws Exception {
-		Regles[] r = new Regles[1];
-		SwingUtilities.invokeAndWait(() -> r[0] = new Regles());
 		SwingUtilities.invokeAndWait(() -> {
-			assertTrue(r[0].isShowing());
+			Regles r = new Regles();
+			assertTrue(r.isShowing());
 			int images = 0;
 			JButton ok = null;
-			for (Component c : r[0].getContentPane().getComponents()) {
+			for (Component c : r.getContentPane().getComponents()) {
 				if (c instanceof JLabel && ((JLabel) c).getIcon() != null) {
 					assertTrue(((JLabel) c).getIcon().getIconWidth() > 0);
 					images++;
@@ -27,7 +26,7 @@ public class ReglesTest {
 			}
 			assertEquals(3, images);
 			ok.doClick();
-			assertFalse(r[0].isDisplayable());
+			assertFalse(r.isDisplayable());
 		});
 	}
 }
